@@ -1,0 +1,4 @@
+package alrefen.explosiveeggs.entity;
+
+public class EntityExplosiveEgg {
+}

@@ -1,0 +1,6 @@
+package alrefen.explosiveeggs.items;
+
+import net.minecraft.item.Item;
+
+public class ItemExplosiveEgg extends Item {
+}
