@@ -1,0 +1,4 @@
+package alrefen.explosiveeggs.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
